@@ -1,0 +1,6 @@
+package wap.rakshitjaps.wap;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class ourIDEA extends AppCompatActivity {
+}
